@@ -1,6 +1,7 @@
 package ca.elrilia.app
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
@@ -27,10 +28,10 @@ object `ComposableSingletons$EventsHomeKt` {
         composableLambdaInstance(-1373865326, false, `ComposableSingletons$EventsHomeKt$1`.INSTANCE) as Function2<Composer, Int, Unit>
 
     internal val `lambda$_1404880735`: Function3<RowScope, Composer, Int, Unit> =
-        composableLambdaInstance(-1404880735, false, `ComposableSingletons$EventsHomeKt$2`.INSTANCE) as Function3<RowScope, Composer, Int, Unit>
+        composableLambdaInstance(-1404880735, false, `ComposableSingletons$EventsHomeKt$2`.INSTANCE).unchecked()
 
     internal val `lambda$_1560861277`: Function3<RowScope, Composer, Int, Unit> =
-        composableLambdaInstance(-1560861277, false, `ComposableSingletons$EventsHomeKt$5`.INSTANCE) as Function3<RowScope, Composer, Int, Unit>
+        composableLambdaInstance(-1560861277, false, `ComposableSingletons$EventsHomeKt$5`.INSTANCE).unchecked()
 
     internal val `lambda$451123497`: Function2<Composer, Int, Unit> =
         composableLambdaInstance(451123497, false, `ComposableSingletons$EventsHomeKt$lambda$451123497$1`.INSTANCE) as Function2<Composer, Int, Unit>
@@ -40,12 +41,22 @@ object `ComposableSingletons$EventsHomeKt` {
      * instance cannot hold per-call values.
      */
     internal val `lambda$_15092947`: Function4<EventsClient, AccountState, Composer, Int, Unit> =
-        composableLambdaInstance(-15092947, false, `ComposableSingletons$EventsHomeKt$4`.INSTANCE) as Function4<EventsClient, AccountState, Composer, Int, Unit>
+        composableLambdaInstance(-15092947, false, `ComposableSingletons$EventsHomeKt$4`.INSTANCE).unchecked()
 
     /**
      * Same shape as the entry above but a separate key, so the two are remembered apart in the
      * composition.
      */
     internal val `lambda$2107158797`: Function4<EventsClient, AccountState, Composer, Int, Unit> =
-        composableLambdaInstance(2107158797, false, `ComposableSingletons$EventsHomeKt$lambda$2107158797$1`.INSTANCE) as Function4<EventsClient, AccountState, Composer, Int, Unit>
+        composableLambdaInstance(2107158797, false, `ComposableSingletons$EventsHomeKt$lambda$2107158797$1`.INSTANCE).unchecked()
 }
+
+class `ComposableSingletons$EventsHomeKt$lambda$730695769$1` { companion object { val INSTANCE = box { Text("Elrilia Events") } } }
+class `ComposableSingletons$EventsHomeKt$6` { companion object { val INSTANCE = box { Text("Discover") } } }
+class `ComposableSingletons$EventsHomeKt$3` { companion object { val INSTANCE = box { Text("Groups") } } }
+class `ComposableSingletons$EventsHomeKt$1` { companion object { val INSTANCE = box { Text("Host") } } }
+class `ComposableSingletons$EventsHomeKt$2` { companion object { val INSTANCE = row { Text("Find events and join waitlists") } } }
+class `ComposableSingletons$EventsHomeKt$5` { companion object { val INSTANCE = row { Text("Signed in as") } } }
+class `ComposableSingletons$EventsHomeKt$lambda$451123497$1` { companion object { val INSTANCE = box { Text("Account") } } }
+class `ComposableSingletons$EventsHomeKt$4` { companion object { val INSTANCE = screen { client, account -> Discover(client, account) } } }
+class `ComposableSingletons$EventsHomeKt$lambda$2107158797$1` { companion object { val INSTANCE = screen { client, _ -> Groups(client) } } }
