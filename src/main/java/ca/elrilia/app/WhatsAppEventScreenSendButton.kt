@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @Composable
-private fun WhatsAppEventScreenSendButton(
+internal fun WhatsAppEventScreenSendButton(
     scope: CoroutineScope,
     client: EventsClient,
     eventId: String,
