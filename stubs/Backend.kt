@@ -42,7 +42,7 @@ class Backend {
                 }
             }
             "saveWhatsAppPlan" -> ok.also { event().options = arg("options") }
-            // Each group gets the event's title and options; the answer is what was posted where.
+            // The post for each group is the event's title and options; the answer lists them.
             "sendWhatsApp" -> event().let { e ->
                 val text = "${e.title}: ${e.optionList().joinToString(" / ")}"
                 buildJsonObject { putJsonArray("posted") { links.forEach { add("$it: $text") } } }
