@@ -41,11 +41,12 @@ class Gift(val id: Int, val amount: String, val at: String)
 private val http = HttpClient.newHttpClient()
 
 // One POST per call; an error answer carries the server's message, which is thrown as it is.
+// A refused connection has no message: name the base.
 internal suspend fun post(base: String, method: String, args: Array<out Pair<String, Any>>): String = withContext(Dispatchers.IO) {
     val body = JsonObject(args.associate { (k, v) -> k to if (v is Int) JsonPrimitive(v) else JsonPrimitive(v.toString()) })
     val request = HttpRequest.newBuilder(URI("$base/$method")).header("Content-Type", "application/json")
         .POST(HttpRequest.BodyPublishers.ofString(body.toString())).build()
-    val response = http.send(request, HttpResponse.BodyHandlers.ofString())
+    val response = runCatching { http.send(request, HttpResponse.BodyHandlers.ofString()) }.getOrElse { error("cannot reach $base ($it)") }
     if (response.statusCode() != 200) error(response.body())
     response.body()
 }
