@@ -28,7 +28,7 @@ internal fun WhatsAppEventScreenPollButton(
         error.value = null
         notice.value = null
         scope.launch {
-            runCatching { client.pollWhatsApp(eventId) }.onSuccess { r ->
+            runCatching { client.pollWhatsApp(eventId) }.mapCatching { r ->
                 notice.value = if (r.done) "Already polled @ ${r.polled_at}"
                                else "Polled — ${r.triplets} triplet(s) found"
                 // Re-reading the plan after a poll replaces the local options text with the

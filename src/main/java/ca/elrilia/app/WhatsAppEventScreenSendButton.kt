@@ -26,7 +26,7 @@ internal fun WhatsAppEventScreenSendButton(
                         scope.launch {
                             // busy is cleared by the trailing also, which runs after the success
                             // or failure handler.
-                            runCatching { client.sendWhatsApp(eventId) }.onSuccess { r ->
+                            runCatching { client.sendWhatsApp(eventId) }.mapCatching { r ->
                                 notice.value = "Sent ${r.posted.size} message(s)"
                                 // The plan is reloaded so info, plan and options show what the
                                 // send changed, and any unsaved options edit is overwritten.
