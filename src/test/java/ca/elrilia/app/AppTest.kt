@@ -22,7 +22,7 @@ class AppTest {
 
     // The calls run on Dispatchers.IO, which the test clock does not wait for.
     private fun ComposeUiTest.see(text: String, substring: Boolean = true) =
-        waitUntil(timeoutMillis = 5000) { onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+        waitUntil(timeoutMillis = 5000) { onAllNodes(hasText(text, substring) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
 
     private fun ComposeUiTest.click(text: String) = see(text, false).also { onAllNodesWithText(text)[0].performClick() }
 
