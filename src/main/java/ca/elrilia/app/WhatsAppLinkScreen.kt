@@ -26,7 +26,7 @@ internal fun WhatsAppLinkScreen(client: EventsClient, showAdd: MutableState<Bool
                             .onFailure { error = it.message }
                     }
                 }) { Text("Add") }
-                WhatsAppLinkScreenAddButton(showAdd)
+                WhatsAppLinkScreenCancelButton(showAdd)
             }
         } else Button(onClick = { showAdd.value = true }) { Text("Add link") }
         error?.let { Text(it, color = MaterialTheme.colorScheme.error) }

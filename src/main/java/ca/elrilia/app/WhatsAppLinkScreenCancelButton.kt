@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 
 @Composable
-internal fun WhatsAppLinkScreenAddButton(showAdd: MutableState<Boolean>) {
+internal fun WhatsAppLinkScreenCancelButton(showAdd: MutableState<Boolean>) {
     // Cancel only hides the add form, and nothing is saved.
     TextButton(onClick = { showAdd.value = false }) { Text("Cancel") }
 }
